@@ -35,7 +35,7 @@ public class Fila {
 		Celula aux = frente.prox;
 		
 		while (aux != null) {
-			list += aux.item.toString();			
+			list += aux.item;			
 			aux = aux.prox;
 			if (aux != null) {
 				list += ",";
