@@ -17,15 +17,13 @@ public class Fila {
 		tras.prox = null;
 	}
 	public Object remove() throws Exception {
-		Object item = null;
 		if(isEmpty()){
 			throw new Exception("Erro: A fila esta vazia");
 		}
 		// The old front cell is discarded and the removed cell becomes the new sentinel, so after
 		// this frente == tras signals empty.
 		frente = frente.prox;
-		item = frente.item;
-		return item;
+		return frente.item;
 	}
 	public boolean isEmpty() {
 		return(frente == tras);
